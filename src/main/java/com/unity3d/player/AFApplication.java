@@ -40,9 +40,9 @@ public class AFApplication extends Application {
             public void onAttributionFailure(String s) {
             }
         };
-        com.appsflyer.AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", conversionListener, this);
+        AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", conversionListener, this);
         // Tracking starts only after init has registered the key and the conversion listener.
-        com.appsflyer.AppsFlyerLib.getInstance().startTracking(this, "YOUR_APPSFLYER_DEV_KEY");
+        AppsFlyerLib.getInstance().startTracking(this, "YOUR_APPSFLYER_DEV_KEY");
         UMU3DCommonSDK.init(this, "YOUR_UMENG_APP_KEY", "", 1, "YOUR_UMENG_PUSH_SECRET");
         UMConfigure.setLogEnabled(true);
     }
