@@ -43,7 +43,7 @@ public class AFApplication extends Application {
         AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", conversionListener, this);
         // Tracking starts only after init has registered the key and the conversion listener.
         AppsFlyerLib.getInstance().startTracking(this, "YOUR_APPSFLYER_DEV_KEY");
-        UMU3DCommonSDK.init(this, "YOUR_UMENG_APP_KEY", "", 1, "YOUR_UMENG_PUSH_SECRET");
+        UMU3DCommonSDK.init(this, "YOUR_UMENG_APP_KEY", "", UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_PUSH_SECRET");
         UMConfigure.setLogEnabled(true);
     }
 
